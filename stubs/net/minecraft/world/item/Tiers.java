@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft and Forge), not part of the mod: only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	DIAMOND
+}

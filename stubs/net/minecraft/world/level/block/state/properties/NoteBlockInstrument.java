@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft and Forge), not part of the mod: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	BASEDRUM, BELL
+}
