@@ -1,0 +1,10 @@
+package net.mcreator.suppliesandstuff.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SeaKaleLeafItem extends Item {
+	public SeaKaleLeafItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(1).m_38758_(0.3F).m_38767_()));
+	}
+}
