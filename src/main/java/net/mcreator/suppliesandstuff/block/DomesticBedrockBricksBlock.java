@@ -8,9 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DomesticBedrockBricksBlock extends Block {
 	public DomesticBedrockBricksBlock() {
-		// Unlike the plain bedrock block and both bedrock slabs, this chain has no m_60999_()
-		// call.
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(15F, 150F));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(15F, 150F).m_60999_());
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DomesticBedrockBricksSlabBlock extends SlabBlock {
 	public DomesticBedrockBricksSlabBlock() {
-		// This is the bricks block's chain plus m_60999_(), identical to DomesticBedrockSlabBlock.
+		// This is the bricks block's chain, identical to DomesticBedrockSlabBlock.
 		super(BlockBehaviour.Properties.m_284310_().m_60913_(15F, 150F).m_60999_());
 	}
 

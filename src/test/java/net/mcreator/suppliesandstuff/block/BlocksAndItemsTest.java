@@ -1,7 +1,6 @@
 package net.mcreator.suppliesandstuff.block;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -33,7 +32,7 @@ class BlocksAndItemsTest {
 		assertEquals(NoteBlockInstrument.BELL, new DolomiteBlock().properties.instrument);
 		for (Block block : List.of(new DolomiteStairsBlock(), new DolomiteSlabBlock(), new DolomiteWallBlock(), new PolishedDolomiteBlock()))
 			assertNull(block.properties.instrument, block.getClass().getSimpleName());
-		assertFalse(new DomesticBedrockBricksBlock().properties.requiresTool);
+		assertTrue(new DomesticBedrockBricksBlock().properties.requiresTool);
 		assertTrue(new DomesticBedrockBlock().properties.requiresTool);
 		assertSame(SoundType.f_56739_, new DolomiteSlabBlock().properties.sound);
 		assertTrue(new ConeflowerBlock().properties.noCollision);
